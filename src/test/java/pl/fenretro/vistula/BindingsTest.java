@@ -19,14 +19,13 @@ import pl.fenretro.vistula.databinding.FragmentBaseVrgBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
-  private MainActivity activity;
   private LayoutInflater inflater;
   private FrameLayout parent;
 
   @Before
   public void setUp() {
     // The main screen names a fragment, which only a FragmentActivity's inflater can add.
-    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     inflater = activity.getLayoutInflater();
     parent = new FrameLayout(activity);
   }
