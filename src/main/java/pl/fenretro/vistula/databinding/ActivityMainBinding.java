@@ -169,8 +169,8 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((ConstraintLayout) rootView, basketBadgeText, constraintLayout,
-          imageView, mainActivity, mainBack, mainBasket, mainFrameLayout, mainHome, mainMenu,
+      return new ActivityMainBinding(mainActivity, basketBadgeText, constraintLayout, imageView,
+          mainActivity, mainBack, mainBasket, mainFrameLayout, mainHome, mainMenu,
           mainPerson, mainSearch);
     }
     // Reached only after a break. For example, a layout without main_search reports the full
